@@ -1,0 +1,21 @@
+package cn.com.talrevex.kjy.api.params.sellercard;
+
+import cn.com.talrevex.kjy.api.params.PageQuery;
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * Lombok equals and hashCode compare sellerId only, ignoring inherited PageQuery fields.
+ */
+@Data
+public class SellerCardCondition extends PageQuery implements Serializable {
+
+	private static final long serialVersionUID = 7193947094628869397L;
+
+	/**
+     * 小卖部id
+     */
+    private Long sellerId;
+
+}
