@@ -2,7 +2,7 @@ package cn.com.talrevex.kjy.api.params.cluecomment;
 
 import cn.com.talrevex.kjy.api.enums.cluecomment.ClueCommentStateEnum;
 import cn.com.talrevex.kjy.api.enums.cluecomment.ClueCommentTypeEnum;
-import cn.com.talrevex.kjy.api.params.PageQuery;
+import cn.com.talrevex.kjj.center.api.param.common.PageQuery;
 import lombok.Data;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.kjy.api.params.sellercard;
 
-import cn.com.talrevex.kjy.api.params.PageQuery;
+import cn.com.talrevex.kjj.center.api.param.common.PageQuery;
 import lombok.Data;
 
 import java.io.Serializable;

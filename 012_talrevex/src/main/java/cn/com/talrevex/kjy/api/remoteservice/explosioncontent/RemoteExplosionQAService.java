@@ -1,7 +1,7 @@
 package cn.com.talrevex.kjy.api.remoteservice.explosioncontent;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.kjy.api.dto.explosionContentQuestion.ExplosionContentQuestionDto;
+import cn.com.talrevex.kjj.center.api.dto.explosion.ExplosionContentQuestionDto;
 import cn.com.talrevex.kjy.api.dto.explosionContentQuestion.ExplosionContentQuestionRelationDto;
 import cn.com.talrevex.kjy.api.params.Page;
 import cn.com.talrevex.kjy.api.params.explosionContent.QAPageQryParams;

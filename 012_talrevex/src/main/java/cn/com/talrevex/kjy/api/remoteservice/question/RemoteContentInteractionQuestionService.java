@@ -1,7 +1,7 @@
 package cn.com.talrevex.kjy.api.remoteservice.question;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.kjy.api.dto.contentinteractionquestion.ContentInteractionQuestionDto;
+import cn.com.talrevex.kjj.center.api.dto.clue.ContentInteractionQuestionDto;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package cn.com.talrevex.kjj.center.api.remoteservice.clue;
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.kjj.center.api.dto.clue.UserVisitEsCountDto;
 import cn.com.talrevex.kjj.center.api.dto.clue.UserVisitEsSimpleDto;
-import cn.com.talrevex.kjj.center.api.param.clue.UserVisitEsParam;
+import cn.com.talrevex.kjj.center.api.param.clue.UserVisitTraceEsParam;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface RemoteUserVisitEsService {
     /**
      * All search criteria travel in the single param object.
      */
-    List<UserVisitEsSimpleDto> searchByParam(UserVisitEsParam param);
+    List<UserVisitEsSimpleDto> searchByParam(UserVisitTraceEsParam param);
 
     UserVisitEsCountDto countVisitNum(Long distinctSellerId);
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.kjj.center.api.remoteservice.vip.promotion;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.kjj.center.api.dto.vip.promotion.PromotionCodeDto;
+import cn.com.talrevex.kjj.center.api.dto.promotion.PromotionCodeDto;
 
 import org.springframework.web.bind.annotation.RequestMapping;
 
