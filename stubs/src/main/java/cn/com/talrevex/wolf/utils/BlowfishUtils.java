@@ -38,7 +38,7 @@ public class BlowfishUtils {
             cipher.init(mode, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), ALGORITHM));
             return cipher.doFinal(input);
         } catch (GeneralSecurityException e) {
-            throw new IllegalArgumentException("blowfish " + (mode == Cipher.ENCRYPT_MODE ? "encryption" : "decryption") + " failed", e);
+            throw new IllegalArgumentException("Blowfish failed under the given key", e);
         }
     }
 }
