@@ -43,7 +43,7 @@ public class AdvancedFeignClientFactory {
      */
     public <T> T create(Class<T> type) {
         String name = serviceName(type);
-        String url = name == null ? null : serviceUrls.get(name);
+        String url = serviceUrls.get(name);
         if (url == null) {
             throw new IllegalStateException("no service URL for " + type.getName() + " (service name: " + name + ")");
         }

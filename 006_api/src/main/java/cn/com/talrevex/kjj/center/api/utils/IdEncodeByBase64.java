@@ -41,9 +41,9 @@ public class IdEncodeByBase64 {
         try {
             String text = new String(Base64.getUrlDecoder().decode(encode), StandardCharsets.UTF_8);
             for (IdConvertBase64Enum type : IdConvertBase64Enum.values()) {
-                String id = text.startsWith(type.getCode()) ? text.substring(type.getCode().length()) : null;
-                if (NumberUtils.isNumeric(id)) {
-                    return Long.valueOf(id);
+                if (text.startsWith(type.getCode())) {
+                    String id = text.substring(type.getCode().length());
+                    return NumberUtils.isNumeric(id) ? Long.valueOf(id) : null;
                 }
             }
         } catch (IllegalArgumentException e) {
