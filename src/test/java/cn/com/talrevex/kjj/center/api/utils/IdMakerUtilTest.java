@@ -8,8 +8,10 @@ import java.util.Base64;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class IdMakerUtilTest {
 
@@ -37,6 +39,14 @@ class IdMakerUtilTest {
         // digit count below 9 or other than the value's length
         assertNull(IdMakerUtil.decodingIdByNumber(4257290L, 7));
         assertNull(IdMakerUtil.decodingIdByNumber(IdMakerUtil.encodingId2Number(7290L, 10), 11));
+    }
+
+    @Test
+    void numberSchemeValidate() {
+        assertTrue(IdEncodeByNumber.validate(IdMakerUtil.encodingId2Number(7290L, null), null));
+        // ten digits that decode to nothing, and a length other than ten
+        assertFalse(IdEncodeByNumber.validate(9000000001L, null));
+        assertFalse(IdEncodeByNumber.validate(4257290L, 7));
     }
 
     @Test

@@ -67,7 +67,7 @@ public class IdEncodeByNumber {
             digit = String.valueOf(sourceId).length();
         }
         Long realscId = innerDecode(memberId, digit);
-        return sourceId.equals(encode(realscId, digit));
+        return Objects.nonNull(realscId) && sourceId.equals(encode(realscId, digit));
     }
 
     public static String getReplaceStr(int replaceLength, String sellerIdStr) {
