@@ -214,7 +214,7 @@ public class AccurateContentDto implements Serializable{
         AccurateContentDto other = (AccurateContentDto) o;
         // Asking other.canEqual(this) lets a subclass that adds state refuse a plain instance, so
         // a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -142,7 +142,7 @@ public class SuccessfulCasesDto implements Serializable {
         SuccessfulCasesDto other = (SuccessfulCasesDto) o;
         // Asking other.canEqual(this) lets a subclass that adds state refuse a plain instance, so
         // equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
