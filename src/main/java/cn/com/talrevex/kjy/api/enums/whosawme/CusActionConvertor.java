@@ -33,7 +33,7 @@ public class CusActionConvertor {
         List<Integer> resultList = null;
         // Code 1 gives index 4 (value 1) and code 5 gives index 0 (value 16), so codes must be 1
         // to 5.
-        int start = 5 -actionType;
+        int start = LENGTH -actionType;
         int end = start+1;
         //从000...001  到 111...111的所有值
         switch (typeEnum){
@@ -93,8 +93,8 @@ public class CusActionConvertor {
     private static Integer getNewActionTypeInteger(Integer actionType, String binaryStr) {
         // Sets the action's bit and keeps the rest: mask 5 ("00101") with code 2 becomes "00111",
         // which is 7.
-        String pre = binaryStr.substring(0,5-actionType);
-        String suf = binaryStr.substring(5-actionType+1,5);
+        String pre = binaryStr.substring(0,LENGTH-actionType);
+        String suf = binaryStr.substring(LENGTH-actionType+1,LENGTH);
         return getOctalInteger(pre+"1"+suf);
     }
 
@@ -106,7 +106,7 @@ public class CusActionConvertor {
         List<Integer> resultList = new LinkedList<>();
         int total = 32;
         for(int i=0;i<total;i++){
-            String binaryStr = decimal2Binary(i,5);
+            String binaryStr = decimal2Binary(i,LENGTH);
             if(binaryStr.substring(start,end).equals("1")){
                 resultList.add(Integer.valueOf(binaryStr,2));
             }
